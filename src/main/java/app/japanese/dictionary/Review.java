@@ -1,0 +1,238 @@
+package app.japanese.dictionary;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.Locale;
+
+/**
+ * Shows the review history as a list and looks up matching dictionary entries for a tapped row;
+ * selected text is spoken aloud.
+ */
+public class Review extends Activity implements TextToSpeech.OnInitListener
+{
+
+	public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.review);
+        Intent checkIntent = new Intent();
+        checkIntent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
+        // Request code 0 asks the system to check for installed speech data; the result is not
+        // read here.
+        startActivityForResult(checkIntent, 0);
+        tts = new TextToSpeech(this, this);
+        list = (ListView)findViewById(R.id.list);
+        list2 = (ListView)findViewById(R.id.list2);
+        quit = (Button) findViewById(R.id.quit);
+        
+        list2.setVisibility(View.INVISIBLE);   
+        
+		// Slot 0 of Menu.revRec is skipped, so entries 1..numrev-1 each fill four rows: name,
+		// type, translation, phonetic. For example, numrev = 3 gives 8 rows.
+		String[] arrayList = new String[(Menu.numrev-1)*4];
+		  for(int j=1; j<Menu.numrev; j++) {
+			  arrayList[j*4-4] = Menu.revRec[j].getName().toLowerCase();
+			  arrayList[j*4-3] = "  " + Menu.revRec[j].getType();
+			  arrayList[j*4-2] = "  " + Menu.revRec[j].getTrans().toLowerCase();
+			  arrayList[j*4-1] = "    " + Menu.revRec[j].getPhon().toLowerCase();
+		  }
+		  list.setAdapter (new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList ) {
+		});
+		  
+		  // Tapping any row of the match list hides it again.
+		  list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+			list2.setVisibility(View.INVISIBLE);          
+		    }
+		});
+		  quit.setOnClickListener(new View.OnClickListener() {
+				public void onClick(View v) {
+					finish();
+				}				
+			});	
+		  
+		  list.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener(){
+				public boolean onItemLongClick(AdapterView<?> parent, View view, int pos, long id) {
+				 AlertDialog deleteDialog = new AlertDialog.Builder(Review.this).create();
+				      deleteDialog.setTitle("Confirm Delete History...");
+				      deleteDialog.setMessage("Delete History");
+				      deleteDialog.setButton2("CANCEL", new DialogInterface.OnClickListener()  {
+				       public void onClick(DialogInterface dialog, int which) {
+				        return;
+				       } }); 
+				      deleteDialog.setButton("DELETE", new DialogInterface.OnClickListener() {
+				       public void onClick(DialogInterface dialog, int which) {
+				    	   list2.setVisibility(View.INVISIBLE);
+				        	// Setting numrev to 1 empties the history, so the array below has
+				        	// length 0 and the loop does not run.
+				        	Menu.numrev = 1;
+				        	String[] arrayList = new String[(Menu.numrev-1)*2];
+							  for(int j=1; j<Menu.numrev; j++) {
+								  arrayList[j*2-2] = Menu.revRec[j].getName().toLowerCase();
+								  arrayList[j*2-1] = "   " + Menu.revRec[j].getType();							  
+							  }
+							  list.setAdapter (new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList ) {
+							});
+				       }
+				      });
+				      deleteDialog.show();
+				return true;
+			}});
+		  
+			list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+					list2.setVisibility(View.VISIBLE);
+					// Rows at positions 0, 4, 8 ... hold the English name; it is spoken with
+					// Menu.tts1 and matched against the English field.
+					if (position % 4 == 0) {
+					String str = list.getItemAtPosition(position).toString();
+					if ((position+1) % 4 == 0) str = list.getItemAtPosition(position-1).toString();
+					synRec = 0;
+					Locale loc = new Locale(Menu.tts1, "", "");
+					tts.setLanguage(loc);
+			        tts.speak(str, TextToSpeech.QUEUE_FLUSH, null);
+					// getAll writes into shared static fields, so the fields must be read right
+					// after each call, before the next one.
+					for (int i=0; i<Menu.num; i++) {
+						Menu.dicRec[i].getAll();
+						checkRecords2(WordRec.str,WordRec.str1,WordRec.str2,WordRec.str3,str);		
+					}
+					// An exchange sort on entries 1..synRec, ordered by the first field, which is
+					// lowercase. Each getAll must be read at once because the next call overwrites
+					// the statics.
+					for (int j=1; j<synRec+1; j++) {
+						for (int l=j+1; l<synRec+1; l++) {
+							syn[j].getAll();
+							String tempThaij = WordRec.str1;
+							String tempEngj = WordRec.str;
+							String tempRomanj = WordRec.str2;
+							String tempPhonj = WordRec.str3;
+							syn[l].getAll();
+							String tempThail = WordRec.str1;
+							String tempEngl = WordRec.str;
+							String tempRomanl = WordRec.str2;
+							String tempPhonl = WordRec.str3;						
+							if (tempEngj.compareTo(tempEngl)>0) {
+								syn[j] = new WordRec(tempEngl,tempThail,tempRomanl,tempPhonl);
+								syn[l] = new WordRec(tempEngj,tempThaij,tempRomanj,tempPhonj);
+							}
+						}
+					}
+					// There are three rows per match. For example, 2 matches give 6 rows.
+					String[] arrayList = new String[synRec*3];
+					for(int j=1; j<synRec+1; j++) {
+						arrayList[j*3-3] = syn[j].getName();
+						arrayList[j*3-2] = syn[j].getType();
+						arrayList[j*3-1] = "   " + syn[j].getTrans();
+					}
+					list2.setAdapter (new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList ) {
+					  @Override
+					    public View getView(int pos, View convertView, ViewGroup parent) {
+					      View v =super.getView(pos, convertView, parent);
+					      ((TextView) v).setTypeface(Typeface.DEFAULT, 2);
+					      ((TextView) v).setTextColor(Color.BLACK);
+					      ((TextView) v).setBackgroundColor(Color.LTGRAY);
+					      return v;
+					    }});
+					}
+					else {
+						// For the other rows, a phonetic row (position % 4 == 3) is replaced by
+						// the translation row above it. The leading spaces added when building the
+						// list are trimmed, so the text equals a stored field.
+						String str = list.getItemAtPosition(position).toString();
+						if ((position+1) % 4 == 0) str = list.getItemAtPosition(position-1).toString();
+						str = str.trim();
+						synRec = 0;
+						// This text is spoken with Menu.tts2 instead of Menu.tts1.
+						Locale loc = new Locale(Menu.tts2, "", "");
+						tts.setLanguage(loc);
+				        tts.speak(str, TextToSpeech.QUEUE_FLUSH, null);
+
+						for (int i=0; i<Menu.num; i++) {
+							Menu.dicRec[i].getAll();
+							// Matches on the lowercase Japanese, romanization or phonetic field.
+							checkRecords3(WordRec.str,WordRec.str1,WordRec.str2,WordRec.str3,str);		
+						}
+						for (int j=1; j<synRec+1; j++) {
+							for (int l=j+1; l<synRec+1; l++) {
+								syn[j].getAll();
+								String tempThaij = WordRec.str1;
+								String tempEngj = WordRec.str;
+								String tempRomanj = WordRec.str2;
+								String tempPhonj = WordRec.str3;
+								syn[l].getAll();
+								String tempThail = WordRec.str1;
+								String tempEngl = WordRec.str;
+								String tempRomanl = WordRec.str2;
+								String tempPhonl = WordRec.str3;
+								if (tempEngj.compareTo(tempEngl)>0) {
+									syn[j] = new WordRec(tempEngl,tempThail,tempRomanl,tempPhonl);
+									syn[l] = new WordRec(tempEngj,tempThaij,tempRomanj,tempPhonj);
+								}
+							}
+						}
+						// There is one row per match, showing only the English name.
+						String[] arrayList = new String[synRec];
+						for(int j=1; j<synRec+1; j++) {
+							arrayList[j-1] = syn[j].getName().toLowerCase();
+						}
+						list2.setAdapter (new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList ) {
+						  @Override
+						    public View getView(int pos, View convertView, ViewGroup parent) {
+						      View v =super.getView(pos, convertView, parent);
+						      ((TextView) v).setTypeface(Typeface.DEFAULT, 2);
+						      ((TextView) v).setTextColor(Color.BLACK);
+						      ((TextView) v).setBackgroundColor(Color.LTGRAY);
+						      return v;
+						    }});
+						}
+							
+			        }
+				});
+			
+
+     }
+	/**
+	 * Stores the match with its fields moved round: name holds the thai value and the last field
+	 * holds the English. The rows built from syn rely on this order.
+	 */
+	private static void checkRecords2 (String english, String thai, String roman, String phone, String t) {
+		if (t.equals(english)) {
+			synRec++;
+			syn[synRec] = new WordRec(thai, roman, phone, english);
+		}
+	}
+	private static void checkRecords3 (String english, String thai, String roman, String phone, String t) {
+		// Adds a match when t equals any of the three non-English fields; the caller passes
+		// lowercase fields.
+		if (t.equals(thai) || t.equals(roman) || t.equals(phone)) {
+			synRec++;
+			syn[synRec] = new WordRec(english, thai, roman, phone);
+		}
+	}
+	/**
+	 * Filled from index 1 upward, so at most 499 matches fit.
+	 */
+	public static WordRec syn[] = new WordRec[500];
+	public static int synRec = 0;
+	ListView list; ListView list2; Button quit;
+	static String answer; static int index=0; static int count=0; String text;
+	private TextToSpeech tts;
+
+	public void onInit(int status) {
+		
+	}
+}
