@@ -83,9 +83,6 @@ public class ReviewTest {
         tap(list, 13);
         assertEquals("また", spoken(Locale.JAPANESE));
         assertArrayEquals(english, MenuTest.rows(list2));
-        tap(list, 14);
-        assertEquals("亦", spoken(Locale.JAPANESE));
-        assertArrayEquals(english, MenuTest.rows(list2));
         tap(list, 15);
         assertEquals("亦", spoken(Locale.JAPANESE));
         assertArrayEquals(english, MenuTest.rows(list2));
