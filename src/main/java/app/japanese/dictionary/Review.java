@@ -235,4 +235,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	public void onInit(int status) {
 		
 	}
+
+	public void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }
