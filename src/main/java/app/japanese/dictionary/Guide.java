@@ -19,7 +19,7 @@ public class Guide extends Activity
         setContentView(R.layout.guide);
         // check() passes every phrase again on each call, so they are loaded only once.
         if (num == 0) Records.check();
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
 
 		// A heading row where the category changes, then English, Japanese and romanization rows.
 		ArrayList<String> arrayList = new ArrayList<String>();

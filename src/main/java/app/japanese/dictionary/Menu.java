@@ -26,11 +26,11 @@ public class Menu extends Activity
         	OtherRecords.check();
         	OtherRecords14.check();
         }
-        word = (EditText) findViewById(R.id.word);
-        list = (ListView) findViewById(R.id.list);
-        search = (Button) findViewById(R.id.search);
-        history = (Button) findViewById(R.id.history);
-        phrases = (Button) findViewById(R.id.phrases);
+        word = findViewById(R.id.word);
+        list = findViewById(R.id.list);
+        search = findViewById(R.id.search);
+        history = findViewById(R.id.history);
+        phrases = findViewById(R.id.phrases);
 
 		  search.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
