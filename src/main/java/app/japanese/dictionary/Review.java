@@ -49,8 +49,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 			  arrayList[j*4-2] = "  " + Menu.revRec[j].getTrans().toLowerCase();
 			  arrayList[j*4-1] = "    " + Menu.revRec[j].getPhon().toLowerCase();
 		  }
-		  list.setAdapter (new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList ) {
-		});
+		  list.setAdapter (new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList ));
 		  
 		  // Tapping any row of the match list hides it again.
 		  list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -84,8 +83,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 								  arrayList[j*2-2] = Menu.revRec[j].getName().toLowerCase();
 								  arrayList[j*2-1] = "   " + Menu.revRec[j].getType();							  
 							  }
-							  list.setAdapter (new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList ) {
-							});
+							  list.setAdapter (new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList ));
 				       }
 				      });
 				      deleteDialog.show();
@@ -142,7 +140,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 					  @Override
 					    public View getView(int pos, View convertView, ViewGroup parent) {
 					      View v =super.getView(pos, convertView, parent);
-					      ((TextView) v).setTypeface(Typeface.DEFAULT, 2);
+					      ((TextView) v).setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
 					      ((TextView) v).setTextColor(Color.BLACK);
 					      ((TextView) v).setBackgroundColor(Color.LTGRAY);
 					      return v;
@@ -193,7 +191,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 						  @Override
 						    public View getView(int pos, View convertView, ViewGroup parent) {
 						      View v =super.getView(pos, convertView, parent);
-						      ((TextView) v).setTypeface(Typeface.DEFAULT, 2);
+						      ((TextView) v).setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
 						      ((TextView) v).setTextColor(Color.BLACK);
 						      ((TextView) v).setBackgroundColor(Color.LTGRAY);
 						      return v;
