@@ -114,18 +114,18 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 					for (int j=1; j<synRec+1; j++) {
 						for (int l=j+1; l<synRec+1; l++) {
 							syn[j].getAll();
-							String tempThaij = WordRec.str1;
-							String tempEngj = WordRec.str;
-							String tempRomanj = WordRec.str2;
+							String tempTypej = WordRec.str1;
+							String tempNamej = WordRec.str;
+							String tempTransj = WordRec.str2;
 							String tempPhonj = WordRec.str3;
 							syn[l].getAll();
-							String tempThail = WordRec.str1;
-							String tempEngl = WordRec.str;
-							String tempRomanl = WordRec.str2;
+							String tempTypel = WordRec.str1;
+							String tempNamel = WordRec.str;
+							String tempTransl = WordRec.str2;
 							String tempPhonl = WordRec.str3;						
-							if (tempEngj.compareTo(tempEngl)>0) {
-								syn[j] = new WordRec(tempEngl,tempThail,tempRomanl,tempPhonl);
-								syn[l] = new WordRec(tempEngj,tempThaij,tempRomanj,tempPhonj);
+							if (tempNamej.compareTo(tempNamel)>0) {
+								syn[j] = new WordRec(tempNamel,tempTypel,tempTransl,tempPhonl);
+								syn[l] = new WordRec(tempNamej,tempTypej,tempTransj,tempPhonj);
 							}
 						}
 					}
@@ -161,24 +161,24 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 
 						for (int i=0; i<Menu.num; i++) {
 							Menu.dicRec[i].getAll();
-							// Matches on the lowercase Japanese, romanization or phonetic field.
+							// Matches on the lowercase kana, written or romaji field.
 							checkRecords3(WordRec.str,WordRec.str1,WordRec.str2,WordRec.str3,str);		
 						}
 						for (int j=1; j<synRec+1; j++) {
 							for (int l=j+1; l<synRec+1; l++) {
 								syn[j].getAll();
-								String tempThaij = WordRec.str1;
-								String tempEngj = WordRec.str;
-								String tempRomanj = WordRec.str2;
+								String tempTypej = WordRec.str1;
+								String tempNamej = WordRec.str;
+								String tempTransj = WordRec.str2;
 								String tempPhonj = WordRec.str3;
 								syn[l].getAll();
-								String tempThail = WordRec.str1;
-								String tempEngl = WordRec.str;
-								String tempRomanl = WordRec.str2;
+								String tempTypel = WordRec.str1;
+								String tempNamel = WordRec.str;
+								String tempTransl = WordRec.str2;
 								String tempPhonl = WordRec.str3;
-								if (tempEngj.compareTo(tempEngl)>0) {
-									syn[j] = new WordRec(tempEngl,tempThail,tempRomanl,tempPhonl);
-									syn[l] = new WordRec(tempEngj,tempThaij,tempRomanj,tempPhonj);
+								if (tempNamej.compareTo(tempNamel)>0) {
+									syn[j] = new WordRec(tempNamel,tempTypel,tempTransl,tempPhonl);
+									syn[l] = new WordRec(tempNamej,tempTypej,tempTransj,tempPhonj);
 								}
 							}
 						}
@@ -204,21 +204,21 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 
      }
 	/**
-	 * Stores the match with its fields moved round: name holds the thai value and the last field
-	 * holds the English. The rows built from syn rely on this order.
+	 * Stores the match with its fields moved round: name holds the kana and the last field holds
+	 * the English. The rows built from syn rely on this order.
 	 */
-	private static void checkRecords2 (String english, String thai, String roman, String phone, String t) {
+	private static void checkRecords2 (String english, String kana, String written, String romaji, String t) {
 		if (t.equals(english)) {
 			synRec++;
-			syn[synRec] = new WordRec(thai, roman, phone, english);
+			syn[synRec] = new WordRec(kana, written, romaji, english);
 		}
 	}
-	private static void checkRecords3 (String english, String thai, String roman, String phone, String t) {
+	private static void checkRecords3 (String english, String kana, String written, String romaji, String t) {
 		// Adds a match when t equals any of the three non-English fields; the caller passes
 		// lowercase fields.
-		if (t.equals(thai) || t.equals(roman) || t.equals(phone)) {
+		if (t.equals(kana) || t.equals(written) || t.equals(romaji)) {
 			synRec++;
-			syn[synRec] = new WordRec(english, thai, roman, phone);
+			syn[synRec] = new WordRec(english, kana, written, romaji);
 		}
 	}
 	/**

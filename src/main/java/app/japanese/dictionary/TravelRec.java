@@ -1,22 +1,21 @@
 package app.japanese.dictionary;
 
 /**
- * Holds a name, a type, an address and a phone number. The fields named english and thai store the
- * name and the type.
+ * Holds a name, a type, an address and a phone number.
  */
 class TravelRec
 {
 
-    private String english;    /** English value */
-    private String thai;    /** Thai value */
+    private String name;    /** name value */
+    private String type;    /** type value */
     private String address;   /**address value */
     private String telephone;   /**telephone value */
 
 
 
     public void setTravelRec( String name, String type, String add, String tel ) {
-	english = name;
-	thai = type;
+	this.name = name;
+	this.type = type;
 	address = add;
 	telephone = tel;
     }
@@ -27,11 +26,11 @@ class TravelRec
     }	
     
     public String getName() {
-	return english;
+	return name;
     }
 
     public String getType() {
-	return thai; 
+	return type; 
     }
 
     public String getAdd() {

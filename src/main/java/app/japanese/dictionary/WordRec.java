@@ -1,15 +1,14 @@
 package app.japanese.dictionary;
 
 /**
- * One dictionary entry with four text fields; getName and getType return the fields named english
- * and thai.
+ * One dictionary entry with four text fields.
  */
 public class WordRec
 {
 
-    private String english;    /** English value */
-    private String thai;    /** Thai value */
-    private String roman;   /**Translation value */
+    private String name;    /** name value */
+    private String type;    /** type value */
+    private String trans;   /**Translation value */
     private String phonetic;   /**phonetic value */
 
     /**
@@ -22,9 +21,9 @@ public class WordRec
     public static String str3;
 
     public void setWordRec( String name, String type, String trans, String phone ) {
-	english = name;
-	thai = type;
-	roman = trans;
+	this.name = name;
+	this.type = type;
+	this.trans = trans;
 	phonetic = phone;
     }
 
@@ -34,15 +33,15 @@ public class WordRec
     }	
     
     public String getName() {
-	return english;
+	return name;
     }
 
     public String getType() {
-	return thai; 
+	return type; 
     }
 
     public String getTrans() {
-        return roman;
+        return trans;
     }
 
     public String getPhon() {
@@ -54,9 +53,9 @@ public class WordRec
      */
     public void getAll() {
 
-        str = english.toLowerCase();
-        str1 = thai.toLowerCase();
-        str2 = roman.toLowerCase();
+        str = name.toLowerCase();
+        str1 = type.toLowerCase();
+        str2 = trans.toLowerCase();
         str3 = phonetic.toLowerCase();
     }
 }
