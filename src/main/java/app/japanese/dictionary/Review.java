@@ -106,7 +106,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 					// after each call, before the next one.
 					for (int i=0; i<Menu.num; i++) {
 						Menu.dicRec[i].getAll();
-						checkRecords2(WordRec.str,WordRec.str1,WordRec.str2,WordRec.str3,str);		
+						checkEnglish(WordRec.lowerName,WordRec.lowerType,WordRec.lowerTrans,WordRec.lowerPhon,str);		
 					}
 					// An exchange sort on entries 1..synRec, ordered by the first field, which is
 					// lowercase. Each getAll must be read at once because the next call overwrites
@@ -114,15 +114,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 					for (int j=1; j<synRec+1; j++) {
 						for (int l=j+1; l<synRec+1; l++) {
 							syn[j].getAll();
-							String tempTypej = WordRec.str1;
-							String tempNamej = WordRec.str;
-							String tempTransj = WordRec.str2;
-							String tempPhonj = WordRec.str3;
+							String tempTypej = WordRec.lowerType;
+							String tempNamej = WordRec.lowerName;
+							String tempTransj = WordRec.lowerTrans;
+							String tempPhonj = WordRec.lowerPhon;
 							syn[l].getAll();
-							String tempTypel = WordRec.str1;
-							String tempNamel = WordRec.str;
-							String tempTransl = WordRec.str2;
-							String tempPhonl = WordRec.str3;						
+							String tempTypel = WordRec.lowerType;
+							String tempNamel = WordRec.lowerName;
+							String tempTransl = WordRec.lowerTrans;
+							String tempPhonl = WordRec.lowerPhon;						
 							if (tempNamej.compareTo(tempNamel)>0) {
 								syn[j] = new WordRec(tempNamel,tempTypel,tempTransl,tempPhonl);
 								syn[l] = new WordRec(tempNamej,tempTypej,tempTransj,tempPhonj);
@@ -162,20 +162,20 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 						for (int i=0; i<Menu.num; i++) {
 							Menu.dicRec[i].getAll();
 							// Matches on the lowercase kana, written or romaji field.
-							checkRecords3(WordRec.str,WordRec.str1,WordRec.str2,WordRec.str3,str);		
+							checkJapanese(WordRec.lowerName,WordRec.lowerType,WordRec.lowerTrans,WordRec.lowerPhon,str);		
 						}
 						for (int j=1; j<synRec+1; j++) {
 							for (int l=j+1; l<synRec+1; l++) {
 								syn[j].getAll();
-								String tempTypej = WordRec.str1;
-								String tempNamej = WordRec.str;
-								String tempTransj = WordRec.str2;
-								String tempPhonj = WordRec.str3;
+								String tempTypej = WordRec.lowerType;
+								String tempNamej = WordRec.lowerName;
+								String tempTransj = WordRec.lowerTrans;
+								String tempPhonj = WordRec.lowerPhon;
 								syn[l].getAll();
-								String tempTypel = WordRec.str1;
-								String tempNamel = WordRec.str;
-								String tempTransl = WordRec.str2;
-								String tempPhonl = WordRec.str3;
+								String tempTypel = WordRec.lowerType;
+								String tempNamel = WordRec.lowerName;
+								String tempTransl = WordRec.lowerTrans;
+								String tempPhonl = WordRec.lowerPhon;
 								if (tempNamej.compareTo(tempNamel)>0) {
 									syn[j] = new WordRec(tempNamel,tempTypel,tempTransl,tempPhonl);
 									syn[l] = new WordRec(tempNamej,tempTypej,tempTransj,tempPhonj);
@@ -207,13 +207,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	 * Stores the match with its fields moved round: name holds the kana and the last field holds
 	 * the English. The rows built from syn rely on this order.
 	 */
-	private static void checkRecords2 (String english, String kana, String written, String romaji, String t) {
+	private static void checkEnglish (String english, String kana, String written, String romaji, String t) {
 		if (t.equals(english)) {
 			synRec++;
 			syn[synRec] = new WordRec(kana, written, romaji, english);
 		}
 	}
-	private static void checkRecords3 (String english, String kana, String written, String romaji, String t) {
+	private static void checkJapanese (String english, String kana, String written, String romaji, String t) {
 		// Adds a match when t equals any of the three non-English fields; the caller passes
 		// lowercase fields.
 		if (t.equals(kana) || t.equals(written) || t.equals(romaji)) {

@@ -15,10 +15,10 @@ public class WordRec
      * These are written only by getAll, and are shared by all instances: they hold the lowercase
      * fields of whichever record called getAll last.
      */
-    public static String str;
-    public static String str1;
-    public static String str2;
-    public static String str3;
+    public static String lowerName;
+    public static String lowerType;
+    public static String lowerTrans;
+    public static String lowerPhon;
 
     public void setWordRec( String name, String type, String trans, String phone ) {
 	this.name = name;
@@ -53,9 +53,9 @@ public class WordRec
      */
     public void getAll() {
 
-        str = name.toLowerCase();
-        str1 = type.toLowerCase();
-        str2 = trans.toLowerCase();
-        str3 = phonetic.toLowerCase();
+        lowerName = name.toLowerCase();
+        lowerType = type.toLowerCase();
+        lowerTrans = trans.toLowerCase();
+        lowerPhon = phonetic.toLowerCase();
     }
 }
